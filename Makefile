@@ -1,0 +1,3 @@
+test:
+	javac -d target $$(find src -name "*.java")
+	java -ea -cp target com.tortevan.matrix.MatrixTest
